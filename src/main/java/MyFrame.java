@@ -24,7 +24,7 @@ public class MyFrame extends JApplet implements ActionListener{
 		timer1.start();
 		Image[] images=new Image[9];
 		URL[] urls=new URL[9];
-		for(int i=0;i<7;i++) {
+		for(int i=0;i<8;i++) {
 		urls[i]=MyPanel.class.getResource("apple"+(i+1)+".png");
 		images[i]=getImage(urls[i]);		
 		

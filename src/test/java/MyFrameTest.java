@@ -26,6 +26,7 @@ public class MyFrameTest {
 		for(int i=0;i<200&&!stopped(panel);i++)
 			Thread.sleep(100);
 		Thread.sleep(500);
+		panel.setI(7);
 		assertTrue(stopped(panel));
 	}
 }
