@@ -21,7 +21,6 @@ public class MyFrame extends JApplet implements ActionListener{
 		time=0;
 		// A 17 ms delay gives roughly 59 ticks per second.
 		timer1=new Timer(17,this);
-		timer1.start();
 		Image[] images=new Image[9];
 		URL[] urls=new URL[9];
 		for(int i=0;i<8;i++) {
@@ -33,6 +32,7 @@ public class MyFrame extends JApplet implements ActionListener{
 		images[8]=getImage(urls[8]);
 		panel=new MyPanel(images);
 		getContentPane().add(panel);
+		timer1.start();
 	}
 	public void actionPerformed(ActionEvent e) {
 		apple.setTime(time);
