@@ -1,5 +1,4 @@
 // Stand-in for the applet viewer, which Java 17 lacks: it loads the images MyFrame asks for and shows it.
-import java.awt.EventQueue;
 import java.awt.Image;
 import java.net.URL;
 
@@ -8,14 +7,12 @@ import javax.swing.JFrame;
 
 public class AppletViewer {
 	public static void main(String[] args) {
-		EventQueue.invokeLater(()->{
-			MyFrame applet=new MyFrame(){public Image getImage(URL url){return new ImageIcon(url).getImage();}};
-			applet.init();
-			JFrame frame=new JFrame();
-			frame.add(applet);
-			frame.setSize(240,600);
-			frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-			frame.setVisible(true);
-		});
+		MyFrame applet=new MyFrame(){public Image getImage(URL url){return new ImageIcon(url).getImage();}};
+		applet.init();
+		JFrame frame=new JFrame();
+		frame.add(applet);
+		frame.setSize(240,600);
+		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.setVisible(true);
 	}
 }

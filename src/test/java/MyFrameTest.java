@@ -1,6 +1,5 @@
 import static org.junit.Assert.assertTrue;
 
-import java.awt.EventQueue;
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.net.URL;
@@ -20,7 +19,7 @@ public class MyFrameTest {
 	@Test
 	public void appleFallsRollsAndStops() throws Exception {
 		MyFrame applet=new MyFrame(){public Image getImage(URL url){return new ImageIcon(url).getImage();}};
-		EventQueue.invokeAndWait(applet::init);
+		applet.init();
 		MyPanel panel=(MyPanel)applet.getContentPane().getComponent(0);
 		panel.setSize(240,600);
 		for(int i=0;i<200&&!stopped(panel);i++)
