@@ -11,7 +11,7 @@ public class MyFrame extends JApplet implements ActionListener{
 	private Apple apple;
 	private double time;
 	private Timer timer1;
-	private boolean flag=false;
+	private boolean rolling=false;
 	private double fall=0;
 	private int i=0;
 	public void init() {
@@ -41,9 +41,9 @@ public class MyFrame extends JApplet implements ActionListener{
 		// once the apple has fallen far enough, switch to the horizontal roll phase
 		if(fall>500) {
 			// Reset time only on the first roll tick, so the roll phase measures time from zero.
-			if(!flag) {
+			if(!rolling) {
 				time=0;
-				flag=true;
+				rolling=true;
 				apple.setTime(time);	
 				x=apple.getX();
 				
