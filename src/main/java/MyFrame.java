@@ -10,7 +10,7 @@ public class MyFrame extends JApplet implements ActionListener{
 	private MyPanel panel;
 	private Apple apple;
 	private double time;
-	private Timer timer1;
+	private Timer timer;
 	private boolean rolling=false;
 	private double fall=0;
 	private int i=0;
@@ -20,7 +20,7 @@ public class MyFrame extends JApplet implements ActionListener{
 		apple.setTheta(0.4*Math.PI);
 		time=0;
 		// A 17 ms delay gives roughly 59 ticks per second.
-		timer1=new Timer(17,this);
+		timer=new Timer(17,this);
 		Image[] images=new Image[9];
 		URL[] urls=new URL[9];
 		for(int i=0;i<8;i++) {
@@ -32,7 +32,7 @@ public class MyFrame extends JApplet implements ActionListener{
 		images[8]=getImage(urls[8]);
 		panel=new MyPanel(images);
 		getContentPane().add(panel);
-		timer1.start();
+		timer.start();
 	}
 	public void actionPerformed(ActionEvent e) {
 		apple.setTime(time);
@@ -61,7 +61,7 @@ public class MyFrame extends JApplet implements ActionListener{
 				i=0;
 		// Stopping the timer ends the animation once x passes 165.
 		if(x>165)
-			timer1.stop();
+			timer.stop();
 
 		}
 		else {
