@@ -13,7 +13,7 @@ public class MyFrame extends JApplet implements ActionListener{
 	private Timer timer;
 	private boolean rolling=false;
 	private double fall=0;
-	private int i=0;
+	private int frame=0;
 	public void init() {
 		apple=new Apple();
 		apple.setV0(100);
@@ -52,13 +52,13 @@ public class MyFrame extends JApplet implements ActionListener{
 			
 			panel.setAppleX(x);
 			
-			panel.setI(i);
+			panel.setFrame(frame);
 			
 			
 			// advance to the next animation frame each tick
-			i++;
-			if(i==8)
-				i=0;
+			frame++;
+			if(frame==8)
+				frame=0;
 		// Stopping the timer ends the animation once x passes 165.
 		if(x>165)
 			timer.stop();

@@ -7,7 +7,7 @@ public class MyPanel extends JPanel{
 	private Image[] images;
 	private double appleX;
 	private double appleY;
-	private int i;
+	private int frame;
 	public MyPanel(Image[] images) {
 		this.images=images;
 	}
@@ -17,12 +17,12 @@ public class MyPanel extends JPanel{
 	public void setAppleY(double appleY) {
 		this.appleY=appleY;
 	}
-	public void setI(int i) {
-		this.i=i;
+	public void setFrame(int frame) {
+		this.frame=frame;
 	}
 	protected void paintComponent(Graphics g) {
 		super.paintComponent(g);
 		g.drawImage(images[8],0,0,this);
-		g.drawImage(images[i],20+(int)appleX,25+(int)appleY,this);
+		g.drawImage(images[frame],20+(int)appleX,25+(int)appleY,this);
 	}
 }

@@ -25,7 +25,7 @@ public class MyFrameTest {
 		for(int i=0;i<200&&!stopped(panel);i++)
 			Thread.sleep(100);
 		Thread.sleep(500);
-		panel.setI(7);
+		panel.setFrame(7);
 		assertTrue(stopped(panel));
 	}
 }
